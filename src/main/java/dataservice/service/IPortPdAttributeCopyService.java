@@ -1,5 +1,6 @@
 package dataservice.service;
 
+import com.brabelor.framework.api.dataservice.IDataService;
 import com.brabelor.framework.api.mvc.ICopyAbleFun;
 
 /**

@@ -1,0 +1,7 @@
+package com.brabelor.framework.api.busoperservice;
+
+/**
+ * Stands in for the platform: one business item.
+ */
+public class BizItem {
+}

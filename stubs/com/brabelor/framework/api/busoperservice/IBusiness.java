@@ -1,0 +1,7 @@
+package com.brabelor.framework.api.busoperservice;
+
+/**
+ * Stands in for the platform: marker of a business service.
+ */
+public interface IBusiness {
+}
