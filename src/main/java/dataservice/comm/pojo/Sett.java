@@ -298,9 +298,9 @@ public class Sett extends AuditableParamPojo implements IEffectivable{
      */
     public void parseStrToAttr(String strPojo) throws YssException {
 
-        // Fields are positional: indexes 0 to 11 in field order, then n_CONFIRM from index 18,
-        // skipping 12 to 17. split drops trailing empty strings, so input with fewer than 19
-        // fields ends in ArrayIndexOutOfBoundsException.
+        // Fields are positional: indexes 0 to 11 in field order, then n_CONFIRM at index 12, as
+        // buildAttrToStr writes them. split drops trailing empty strings, so input with fewer than
+        // 13 fields ends in ArrayIndexOutOfBoundsException.
         String[] reqAry = strPojo.split("\t");
 
         // c_HDAY_CODE_SETT, c_PARAM_TYPE and n_APPTOWORK_DAY are not read here and keep their
@@ -320,7 +320,7 @@ public class Sett extends AuditableParamPojo implements IEffectivable{
             this.setStartUseDate(YssFun.toDate(reqAry[9]));
             this.setEndUseDate(YssFun.toDate(reqAry[10]));
             this.c_DESC = reqAry[11];
-            this.n_CONFIRM = new Integer(reqAry[18]);
+            this.n_CONFIRM = new Integer(reqAry[12]);
         } catch (YssException e) {
             throw e;
         }
@@ -382,8 +382,8 @@ public class Sett extends AuditableParamPojo implements IEffectivable{
         this.setModifier(rs.getString("C_UPDATE_BY"));
         this.setModifyDate(rs.getString("C_UPDATE_TIME"));
         this.setAuditState(rs.getInt("N_CHECK_STATE"));
-        this.setAuditDate(rs.getString("C_CHECK_BY"));
-        this.setOperator(rs.getString("C_UPDATE_TIME"));
+        this.setAuditDate(rs.getString("C_CHECK_TIME"));
+        this.setOperator(rs.getString("C_CHECK_BY"));
     }
 
 }
