@@ -31,6 +31,6 @@ public class FileFunDataService implements IFunDataService {
 			throw new ServiceException("读取功能文件" + file + "失败!", ex);
 		}
 		String name = funs.getProperty(funCode);
-		return name == null ? null : new SysFun(funCode, name);
+		return name == null ? null : new SysFun(name);
 	}
 }
