@@ -17,6 +17,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -34,9 +35,9 @@ public class ExecuteTableLog {
 	private Map<String, Map<String, String>> commInfoMap = new HashMap<String, Map<String, String>>();
 	/**
 	 * Nesting is app code, then info code, then message type, then message code, then text. It is
-	 * filled lazily, one app at a time, by getSelfReason.
+	 * filled lazily, one app at a time, by getSelfReason, which threads may call at the same time.
 	 */
-	private Map<String, Map<String, Map<String, Map<String, String>>>> selfInfoMap = new HashMap<String, Map<String, Map<String, Map<String, String>>>>();
+	private Map<String, Map<String, Map<String, Map<String, String>>>> selfInfoMap = new ConcurrentHashMap<String, Map<String, Map<String, Map<String, String>>>>();
 
 	/**
 	 * The field is volatile so the double-checked locking in getInstance never hands out a
@@ -239,20 +240,20 @@ public class ExecuteTableLog {
 		// The first character is the message type and the rest is the code. "E001" looks up type
 		// "E", code "001". The string must not be empty.
 		String msg = infoType.toString();
-		Map<String, Map<String, String>> InfoMap = infoMap.get(funCodeId);
+		Map<String, Map<String, String>> InfoMap = infoMap == null ? null : infoMap.get(funCodeId);
 		if (InfoMap != null) {
 			String msgType = String.valueOf(msg.charAt(0));
 			Map<String, String> msgMap = InfoMap.get(msgType);
 			if (msgMap != null) {
 				String msgCode = msg.substring(1, msg.length());
 				// 获得错误信息
-				content = msgMap.get(msgCode);
+				content = msgMap.getOrDefault(msgCode, "");
 				// 处理占位符
 				content = this.replacePlaceHolder(funCodeId, content,
 						placeHolder);
 			}
 		}
-		// Returns "" when the info block or the message type is not configured.
+		// Returns "" when the info block, the message type or the code is not configured.
 		return content;
 	}
 
@@ -273,7 +274,7 @@ public class ExecuteTableLog {
 		if (msgMap != null) {
 			String msgCode = msg.substring(1, msg.length());
 			// 获得错误信息
-			content = msgMap.get(msgCode);
+			content = msgMap.getOrDefault(msgCode, "");
 			// 处理占位符
 			content = this.replacePlaceHolder("Common", content, placeHolder);
 		}

@@ -46,8 +46,8 @@ public class COBusinessValidate {
         ResultSet rs = null;
         String sql = "";
         try {
-            // Reads every port marked for this date and config, including ports that are not in
-            // the given list.
+            // Reads every port marked for this date and config. Ports that are not in the given list
+            // are skipped below.
             sql = "select c_code from t_s_check_business where d_date = ? and c_cfg_code = ? and c_type = 'CO'";
             conn = dbPool.getConnection();
             pstmt = conn.prepareStatement(sql);
@@ -60,7 +60,9 @@ public class COBusinessValidate {
                 portCode =rs.getString("c_code");
                 // This changes the caller's list. One occurrence of each already marked port is
                 // removed, so afterwards ports holds only the codes inserted below.
-                ports.remove(portCode);
+                if(!ports.remove(portCode)){
+                    continue;
+                }
                 count ++;
                 strBuilder.append(portCode).append(",");
                 // The result lists each repeated code followed by a comma, with a newline after

@@ -76,6 +76,11 @@ public class BusinessLogInEquinoxTest {
 	}
 
 	@Test
+	public void codeMissingUnderAConfiguredTypeGivesAnEmptyMessage() {
+		assertEquals("<br/>", cases.apply("absentCode"));
+	}
+
+	@Test
 	public void locationFunIsFoundByCode() {
 		assertEquals("valuation,null", cases.apply("location"));
 	}

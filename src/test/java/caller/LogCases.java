@@ -48,7 +48,9 @@ public class LogCases implements Function<String, String> {
 			builder.buildCommonInfo(CommInfoType.DEFAULT_ERROR, holder);
 			return builder.getReason();
 		case "badMarker":
-			builder.buildSelfInfo(SelfInfoType.DATA_ERROR, holder, CallerActivator.class);
+		case "absentCode":
+			builder.buildSelfInfo("badMarker".equals(name) ? SelfInfoType.DATA_ERROR : SelfInfoType.PARAM_ERROR,
+					holder, CallerActivator.class);
 			return builder.getReason();
 		case "location":
 			return ExecuteTableLog.getInstance().getLocationFun("valuation").getCode() + ","

@@ -118,6 +118,7 @@ public class BusinessValidateTest {
 		assertTrue(repeats, repeats.matches("(P0\\d,){8}\nP0\\d,"));
 		assertEquals(Arrays.asList("P10"), second);
 		assertEquals(10, markers());
+		assertEquals("", co.addData(dbPool, DAY, new ArrayList<String>(Arrays.asList("P11")), "CFG01"));
 		assertEquals("", co.addData(dbPool, DAY, new ArrayList<String>(Arrays.asList("P01")), "CFG02"));
 	}
 

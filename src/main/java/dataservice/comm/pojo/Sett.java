@@ -280,12 +280,12 @@ public class Sett extends AuditableParamPojo implements IEffectivable{
      */
     public String takePKStr() {
         // Tab-joined key: port, port class, data source, sales net, transit port, start date and
-        // end date. A null port class becomes empty. When the start date formats to an empty
-        // string, its tab is dropped as well, so that key has one field fewer.
+        // end date. A null port class or transit port becomes empty. When the start date formats to
+        // an empty string, its tab is dropped as well, so that key has one field fewer.
         return c_PORT_CODE + "\t"
                 + (c_PORT_CLS_CODE == null ? "" : c_PORT_CLS_CODE)
                 + "\t" + c_DS_CODE + "\t" + c_SELL_NET_CODE + "\t"
-                + (c_PORT_CODE_OS.length() == 0 ? "" : c_PORT_CODE_OS) + "\t"
+                + (c_PORT_CODE_OS == null ? "" : c_PORT_CODE_OS) + "\t"
                 + (YssFun.formatDate(this.getStartUseDate()).length() == 0 ? "" : YssFun.formatDate(this.getStartUseDate()) + "\t")
                 + YssFun.formatDate(this.getEndUseDate());
     }

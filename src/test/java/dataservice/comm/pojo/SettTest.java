@@ -53,6 +53,8 @@ public class SettTest {
 		assertEquals("P001\tCLS\tDS\tNET\tOS\t2026-01-01\t2026-12-31", sett.takePKStr());
 		sett.setStartUseDate(null);
 		assertEquals("P001\tCLS\tDS\tNET\tOS\t2026-12-31", sett.takePKStr());
+		sett.setC_PORT_CODE_OS(null);
+		assertEquals("P001\tCLS\tDS\tNET\t\t2026-12-31", sett.takePKStr());
 	}
 
 	@Test

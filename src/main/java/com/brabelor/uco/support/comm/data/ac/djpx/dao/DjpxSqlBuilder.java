@@ -71,7 +71,6 @@ public class DjpxSqlBuilder implements SQLBuilder {
 		// This keeps only parent rows, whose C_IDEN_SUB is '[root]' or a single space. Child rows
 		// are fetched separately through C_IDEN_SUB.
 		buf.append(" (a.C_IDEN_SUB='[root]' or a.C_IDEN_SUB=' ')");
-		buf.append(" order by a.N_CHECK_STATE, a.C_PORT_CODE , a.C_IDEN ");
         retSql = buf.toString();
 		return retSql;
 	}

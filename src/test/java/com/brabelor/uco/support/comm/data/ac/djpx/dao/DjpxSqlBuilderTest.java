@@ -12,8 +12,8 @@ import org.junit.Test;
 
 public class DjpxSqlBuilderTest {
 
-	private static final String PARENT_ROWS = " (a.C_IDEN_SUB='[root]' or a.C_IDEN_SUB=' ')"
-			+ " order by a.N_CHECK_STATE, a.C_PORT_CODE , a.C_IDEN ";
+	private static final String ROOT_ROWS = " (a.C_IDEN_SUB='[root]' or a.C_IDEN_SUB=' ')";
+	private static final String PARENT_ROWS = ROOT_ROWS + " order by a.N_CHECK_STATE, a.C_PORT_CODE , a.C_IDEN ";
 	private static final String FILTER = " a.C_SEC_CODE = ? AND a.D_TRADE >= TO_DATE(?,'yyyy-MM-dd') AND "
 			+ " a.C_PORT_CODE IN (SELECT * FROM TABLE(?))";
 
@@ -24,7 +24,7 @@ public class DjpxSqlBuilderTest {
 	public void queryJoinsRecognisedFragmentsInListOrder() throws Exception {
 		assertEquals(" select a.* from T_D_AC_TRADE_EN a  WHERE " + FILTER + " and " + PARENT_ROWS,
 				builder.getQueryConditionSql(Arrays.asList("C_SEC_CODE", "D_BEGIN", "UNKNOWN", "ARRAY_C_PORT_CODE")));
-		assertEquals(" select count(*) as CNT from T_D_AC_TRADE_EN a  WHERE " + FILTER + " and " + PARENT_ROWS,
+		assertEquals(" select count(*) as CNT from T_D_AC_TRADE_EN a  WHERE " + FILTER + " and " + ROOT_ROWS,
 				builder.getQueryConditionCountSql(Arrays.asList("C_SEC_CODE", "D_BEGIN", "ARRAY_C_PORT_CODE")));
 	}
 
