@@ -222,7 +222,7 @@ public class ExecuteTableLog {
 	public String getSelfReason(SelfInfoType infoType,
 			InfoPlaceHolder placeHolder,
 			Class<? extends BaseApplicationActivator> clazz) {
-		String funCodeId = placeHolder.getFunCodeId(); // FunCodeID
+		String funCodeId = placeHolder.getFunCodeId();
 		String content = "";
 		BundleContextWrapper wrapper = YssContextFactory.getInstance()
 				.getBundleContext(clazz);
@@ -240,12 +240,12 @@ public class ExecuteTableLog {
 		// The first character is the message type and the rest is the code. "E001" looks up type
 		// "E", code "001". The string must not be empty.
 		String msg = infoType.toString();
-		Map<String, Map<String, String>> InfoMap = infoMap == null ? null : infoMap.get(funCodeId);
-		if (InfoMap != null) {
+		Map<String, Map<String, String>> infoMesMap = infoMap == null ? null : infoMap.get(funCodeId);
+		if (infoMesMap != null) {
 			String msgType = String.valueOf(msg.charAt(0));
-			Map<String, String> msgMap = InfoMap.get(msgType);
+			Map<String, String> msgMap = infoMesMap.get(msgType);
 			if (msgMap != null) {
-				String msgCode = msg.substring(1, msg.length());
+				String msgCode = msg.substring(1);
 				// 获得错误信息
 				content = msgMap.getOrDefault(msgCode, "");
 				// 处理占位符
@@ -272,7 +272,7 @@ public class ExecuteTableLog {
 		String msgType = String.valueOf(msg.charAt(0));
 		Map<String, String> msgMap = this.commInfoMap.get(msgType);
 		if (msgMap != null) {
-			String msgCode = msg.substring(1, msg.length());
+			String msgCode = msg.substring(1);
 			// 获得错误信息
 			content = msgMap.getOrDefault(msgCode, "");
 			// 处理占位符
@@ -286,19 +286,19 @@ public class ExecuteTableLog {
 			InfoPlaceHolder placeHolder) {
 		// Matches markers such as [#portCode#] whose names are made of letters. Names with digits
 		// or underscores are not matched and stay as written.
-		String regeb = "\\[[#][[A-Z]|[a-z]]+[#]\\]";
-		Pattern pattern = Pattern.compile(regeb);
+		String regex = "\\[[#][[A-Z]|[a-z]]+[#]\\]";
+		Pattern pattern = Pattern.compile(regex);
 		Matcher matcher = pattern.matcher(content);
 		String group;
-		String fileName;
+		String fieldName;
 		String value;
 		try {
 			while (matcher.find()) {
 				group = matcher.group();
-				fileName = group.replace("[#", "").replace("#]", "");
+				fieldName = group.replace("[#", "").replace("#]", "");
 				// The name must be a field declared on InfoPlaceHolder, or the whole call fails
 				// with ServiceException.
-				Field field = placeHolder.getClass().getDeclaredField(fileName);
+				Field field = placeHolder.getClass().getDeclaredField(fieldName);
 				field.setAccessible(true);
 				// portCode "P01" becomes 【P01】, and an unset field becomes 【null】.
 				value = "【" + String.valueOf(field.get(placeHolder)) + "】";
