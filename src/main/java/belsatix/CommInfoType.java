@@ -38,6 +38,6 @@ public enum CommInfoType {
 	 * for "ZERO_ERROR".
 	 */
 	public String toString(){
-		return value.toString();
+		return value;
 	}
 }

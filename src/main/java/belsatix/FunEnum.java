@@ -28,6 +28,6 @@ public enum FunEnum {
 
 	@Override
 	public String toString() {
-		return value.toString();
+		return value;
 	}
 }

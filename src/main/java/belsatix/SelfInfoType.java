@@ -14,6 +14,6 @@ public enum SelfInfoType {
 	}
 
 	public String toString() {
-		return value.toString();
+		return value;
 	}
 }

@@ -26,6 +26,6 @@ public enum UcoLogInfo {
 
 	@Override
 	public String toString() {
-		return value.toString();
+		return value;
 	}
 }

@@ -50,6 +50,6 @@ public enum DjpxColumnName {
      */
     @Override
     public String toString() {
-        return value.toString();
+        return value;
     }
 }
