@@ -53,7 +53,6 @@ public class DjpxSqlBuilder implements SQLBuilder {
 	@Override
 	public String getQueryConditionCountSql(List<String> paraNameList)
 			throws Exception {
-		String retSql = "";
 		StringBuffer buf = new StringBuffer();
 		StringBuffer valueFieldbuf = new StringBuffer();
 		setWhereSql(valueFieldbuf, paraNameList);
@@ -71,8 +70,7 @@ public class DjpxSqlBuilder implements SQLBuilder {
 		// This keeps only parent rows, whose C_IDEN_SUB is '[root]' or a single space. Child rows
 		// are fetched separately through C_IDEN_SUB.
 		buf.append(" (a.C_IDEN_SUB='[root]' or a.C_IDEN_SUB=' ')");
-        retSql = buf.toString();
-		return retSql;
+		return buf.toString();
 	}
 	
 	/**
@@ -81,7 +79,6 @@ public class DjpxSqlBuilder implements SQLBuilder {
      */
 	@Override
 	public String getQueryConditionSql(List<String> paraNameList) throws Exception {
-		String retSql = "";
 		StringBuffer buf = new StringBuffer();
 		StringBuffer valueFieldbuf = new StringBuffer();
 		setWhereSql(valueFieldbuf, paraNameList);
@@ -96,8 +93,7 @@ public class DjpxSqlBuilder implements SQLBuilder {
     	}
 		buf.append(" (a.C_IDEN_SUB='[root]' or a.C_IDEN_SUB=' ')");
 		buf.append(" order by a.N_CHECK_STATE, a.C_PORT_CODE , a.C_IDEN ");
-        retSql = buf.toString();
-		return retSql;
+		return buf.toString();
 	}
 	
 	/**
@@ -140,17 +136,17 @@ public class DjpxSqlBuilder implements SQLBuilder {
     		}else if (fieldedName.equals("D_TRADE")) {
     			buf.append("a.D_TRADE = TO_DATE(?,'yyyy-MM-dd') AND ");
     	    
-    		}else if (fieldedName.equals(("ARRAY_C_IDEN"))) {
+    		}else if (fieldedName.equals("ARRAY_C_IDEN")) {
     			buf.append(" a.C_IDEN IN (SELECT * FROM TABLE(?)) AND ");
     		
     		}else if(fieldedName.equals("D_SETT_FACT_START")){
     			buf.append("a.D_SETT_FACT >= TO_DATE(?, 'yyyy-MM-dd') AND ");
     		}else if (fieldedName.equals("D_SETT_FACT_END")) {
     			buf.append("a.D_SETT_FACT <= TO_DATE(?, 'yyyy-MM-dd') AND ");
-    		}else if (fieldedName.equals(("C_SEC_VAR")) ) {
+    		}else if (fieldedName.equals("C_SEC_VAR") ) {
     			// LIKE is used as-is, so the caller supplies any wildcards.
     			buf.append(" a.C_SEC_VAR_CODE LIKE ? AND ");
-    		}else if (fieldedName.equals(("ARRAY_C_SEC_VAR"))) {
+    		}else if (fieldedName.equals("ARRAY_C_SEC_VAR")) {
     			buf.append(" a.C_SEC_VAR_CODE IN (SELECT * FROM TABLE(?)) AND ");
     		
     		}
