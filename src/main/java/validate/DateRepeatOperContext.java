@@ -55,7 +55,7 @@ public class DateRepeatOperContext {
     private void init()throws Exception{
         FileStorePathUtil fileUtil = new FileStorePathUtil("global");
         PropertiesUtil propertiesUtil = new PropertiesUtil();
-        String fileName = new StringBuilder(String.valueOf(fileUtil.getFilePath())).append("runtime.properties").toString();
+        String fileName = fileUtil.getFilePath() + "runtime.properties";
         File  file = new File(fileName);
         if(file.exists()){
             Properties properties  = propertiesUtil.Properties(fileName);
