@@ -313,14 +313,14 @@ public class Sett extends AuditableParamPojo implements IEffectivable{
             this.c_HDAY_CODE = reqAry[4];
             // A non-numeric value throws NumberFormatException, which the catch below does not
             // handle.
-            this.n_SETT = new Integer(reqAry[5]);
+            this.n_SETT = Integer.parseInt(reqAry[5]);
             this.c_CA_CODE_SETT = reqAry[6];
             this.c_PORT_CODE_OS = reqAry[7];
             this.c_SELL_NET_CODE = reqAry[8];
             this.setStartUseDate(YssFun.toDate(reqAry[9]));
             this.setEndUseDate(YssFun.toDate(reqAry[10]));
             this.c_DESC = reqAry[11];
-            this.n_CONFIRM = new Integer(reqAry[12]);
+            this.n_CONFIRM = Integer.parseInt(reqAry[12]);
         } catch (YssException e) {
             throw e;
         }
